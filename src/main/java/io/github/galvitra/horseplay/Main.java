@@ -27,25 +27,25 @@ public class Main extends JavaPlugin implements Listener {
         getServer().addRecipe(sr);
 
         //iron barding
-        ShapedRecipe ir_h_d = new ShapedRecipe(new ItemStack(Material.IRON_BARDING));
-        ir_h_d.shape("  i", " wi", "iii");
-        ir_h_d.setIngredient('i', Material.IRON_INGOT);
-        ir_h_d.setIngredient('w', Material.WOOL);
-        getServer().addRecipe(ir_h_d);
+        ShapedRecipe ironBarding = new ShapedRecipe(new ItemStack(Material.IRON_BARDING));
+        ironBarding.shape("  i", " wi", "iii");
+        ironBarding.setIngredient('i', Material.IRON_INGOT);
+        ironBarding.setIngredient('w', Material.WOOL);
+        getServer().addRecipe(ironBarding);
 
         //gold barding
-        ShapedRecipe gl_h_d = new ShapedRecipe(new ItemStack(Material.GOLD_BARDING));
-        gl_h_d.shape("  g", " wg", "ggg");
-        gl_h_d.setIngredient('g', Material.GOLD_INGOT);
-        gl_h_d.setIngredient('w', Material.WOOL);
-        getServer().addRecipe(gl_h_d);
+        ShapedRecipe goldBarding = new ShapedRecipe(new ItemStack(Material.GOLD_BARDING));
+        goldBarding.shape("  g", " wg", "ggg");
+        goldBarding.setIngredient('g', Material.GOLD_INGOT);
+        goldBarding.setIngredient('w', Material.WOOL);
+        getServer().addRecipe(goldBarding);
 
         //diamond barding
-        ShapedRecipe dm_h_d = new ShapedRecipe(new ItemStack(Material.DIAMOND_BARDING));
-        dm_h_d.shape("  d", " wd", "ddd");
-        dm_h_d.setIngredient('d', Material.DIAMOND);
-        dm_h_d.setIngredient('w', Material.WOOL);
-        getServer().addRecipe(dm_h_d);
+        ShapedRecipe diamondBarding = new ShapedRecipe(new ItemStack(Material.DIAMOND_BARDING));
+        diamondBarding.shape("  d", " wd", "ddd");
+        diamondBarding.setIngredient('d', Material.DIAMOND);
+        diamondBarding.setIngredient('w', Material.WOOL);
+        getServer().addRecipe(diamondBarding);
 
         //name tag, registered once per diagonal orientation
         ShapedRecipe nt = new ShapedRecipe(new ItemStack(Material.NAME_TAG));
